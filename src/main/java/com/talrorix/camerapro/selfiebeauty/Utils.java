@@ -15,7 +15,7 @@ public class Utils {
      * MEDIA_TYPE_IMAGE.
      */
     public static Uri getOutPutMediaFileUri(Context context, int type, String mDir) {
-        if (isExternalStorageIsAvailable()) {
+        if (isExternalStorageAvailable()) {
             String appName = context.getString(R.string.app_name);
             File mediaStorageDir = new File(Environment.getExternalStorageDirectory(), appName + "/" + mDir);
             // mkdirs() returns false for a folder that already exists, so exists() is checked
@@ -48,7 +48,7 @@ public class Utils {
 
     }
 
-    private static boolean isExternalStorageIsAvailable() {
+    private static boolean isExternalStorageAvailable() {
         String state = Environment.getExternalStorageState();
         if (Environment.MEDIA_MOUNTED.equals(state))
             return true;
