@@ -14,10 +14,10 @@ public class Utils {
      * Returns null if storage is not mounted, the folder can't be made, or type isn't
      * MEDIA_TYPE_IMAGE.
      */
-    public static Uri getOutPutMediaFileUri(Context context, int type, String mDir) {
+    public static Uri getOutPutMediaFileUri(Context context, int type, String dir) {
         if (isExternalStorageAvailable()) {
             String appName = context.getString(R.string.app_name);
-            File mediaStorageDir = new File(Environment.getExternalStorageDirectory(), appName + "/" + mDir);
+            File mediaStorageDir = new File(Environment.getExternalStorageDirectory(), appName + "/" + dir);
             // mkdirs() returns false for a folder that already exists, so exists() is checked
             // first.
             if (mediaStorageDir.exists() || mediaStorageDir.mkdirs()) {
@@ -26,9 +26,9 @@ public class Utils {
                 String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(date);
                 String filePath = mediaStorageDir.getPath() + File.separator;
                 if (type == Constants.MEDIA_TYPE_IMAGE) {
-                    // mDir comes before the timestamp, so two calls within one second get the same
+                    // dir comes before the timestamp, so two calls within one second get the same
                     // path.
-                    return Uri.fromFile(new File(filePath + mDir + timeStamp + ".jpg"));
+                    return Uri.fromFile(new File(filePath + dir + timeStamp + ".jpg"));
                 } else {
                     return null;
                 }
