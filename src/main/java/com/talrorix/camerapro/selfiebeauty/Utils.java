@@ -21,9 +21,8 @@ public class Utils {
             // mkdirs() returns false for a folder that already exists, so exists() is checked
             // first.
             if (mediaStorageDir.exists() || mediaStorageDir.mkdirs()) {
-                Date date = new Date();
                 // Locale.US keeps the digits ASCII on any device locale.
-                String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(date);
+                String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
                 String filePath = mediaStorageDir.getPath() + File.separator;
                 if (type == Constants.MEDIA_TYPE_IMAGE) {
                     // dir comes before the timestamp, so two calls within one second get the same
